@@ -41,7 +41,7 @@ public class MyApplication extends Application implements DefaultLifecycleObserv
 
     // Shows the loaded app open ad shortly after the lifecycle event, if the current activity is usable.
     @Override
-    public void g(@NonNull LifecycleOwner owner) {
+    public void onStart(@NonNull LifecycleOwner owner) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
 
             if (!ForegroundUtil.isForeground(this)) return;

@@ -1,0 +1,17 @@
+package s2;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+public class ForegroundUtil {
+
+    public static boolean isForeground(Context context) {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
+
+    public static void markAdShown(Context context) {
+        context.getSharedPreferences("ads", 0).edit().putLong("lastAdShown", System.currentTimeMillis()).apply();
+    }
+}

@@ -1,0 +1,5 @@
+// Google Mobile Ads stand-in.
+package r0;
+
+public class AdError {
+}
