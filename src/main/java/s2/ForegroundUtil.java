@@ -12,6 +12,6 @@ public class ForegroundUtil {
     }
 
     public static void markAdShown(Context context) {
-        context.getSharedPreferences("ads", 0).edit().putLong("lastAdShown", System.currentTimeMillis()).apply();
+        context.getSharedPreferences("ads", Context.MODE_PRIVATE).edit().putLong("lastAdShown", System.currentTimeMillis()).apply();
     }
 }
